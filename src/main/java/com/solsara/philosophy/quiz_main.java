@@ -1,0 +1,202 @@
+package com.solsara.philosophy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.MobileAds;
+
+import i1.f_2;
+import i1.g_2;
+import i1.i_2;
+import i1.l_2;
+import i1.m_2;
+
+public class quiz_main extends AppCompatActivity {
+  /**
+   * Row titles; the clicked row's position is stored in selectedIndex.
+   */
+  public static String[] options = {
+    "One",
+    "Two",
+    "Three",
+    "Four",
+    "Five",
+    "Six",
+    "Seven",
+    "Eight"
+  };
+  /**
+   * Null until a load succeeds, null again after a failed load, and cleared once the ad is shown
+   * so it is never shown twice.
+   */
+  private t1.a_2 interstitialAd; // AdMob Interstitial ad
+  private i_2 adView; // AdView of AdMob
+  private g_2 createAdSize() {
+    DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+    float widthPixels = outMetrics.widthPixels;
+    float density = outMetrics.density;
+
+    int adWidth = (int) (widthPixels / density);
+
+    return g_2.a(this, adWidth);
+  }
+
+  private FrameLayout adContainer; // Container of AdView
+  /**
+   * Loads one interstitial; while it is missing, list clicks open the quiz directly.
+   */
+  private void loadInterstitial(f_2 adRequest) {
+    t1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
+            new t1.b_2() {
+              @Override
+              public void a(m_2 loadAdErrorElement) {
+                // Handle the error
+                Log.d("---AdMob----", loadAdErrorElement.c());
+                interstitialAd = null;
+              }
+
+              @Override
+              public void b(@NonNull t1.a_2 ad) {
+                interstitialAd = ad;
+                Log.d("---AdMob---", "onAdLoaded");
+                // These callbacks are attached only after a successful load, so with an ad the
+                // quiz opens on dismissal rather than on the click.
+                interstitialAd.c(new l_2() {
+                  @Override
+                  public void b() {
+                    // Called when the ad is dismissed.
+                    Log.d("---AdMob---", "The ad was dismissed.");
+                    Intent myIntent = new Intent(getApplicationContext(), quiz.class);
+                    startActivity(myIntent);
+                  }
+
+                  @Override
+                  public void c(i1.a_2 adError) {
+                    // Called when the ad fails to show.
+                    Log.d("---AdMob---", "The ad failed to show.");
+                  }
+
+                  @Override
+                  public void e() {
+                    // Called when the ad is showed.
+                    // Set the ad reference to null so you don't show the ad a second time.
+                    interstitialAd = null;
+                    Log.d("---AdMob---", "The ad was shown.");
+                  }
+                });
+              }
+            });
+
+  }
+  private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+    // AdMob initialized callback, load banner and interstitial when AdMob is initialized
+    loadBannerAd();
+    // Within this class the interstitial is requested only here, so after it is shown, later
+    // clicks open the quiz without an ad.
+    loadInterstitialAd();
+  }
+
+  ListView listView;
+
+  public static int selectedIndex;
+  private void onItemClicked(AdapterView<?> adapterView,
+                             View view,
+                             int index,
+                             long l) {
+    // Set before the quiz screen starts, whether it starts through the ad or directly.
+    selectedIndex = index;
+    // Show the interstitial ad if loaded, otherwise open the quiz
+    showInterstitialOrOpenQuiz();
+  }
+
+  private void loadBannerAd() {
+    // Create an ad request
+    f_2 adRequest = new f_2.a_2()
+            .c();
+
+    // Start loading the ad in the background
+    adView.b(adRequest);
+  }
+  /**
+   * For one click the quiz opens either here or from the dismissal callback, never both.
+   */
+  private void showInterstitialOrOpenQuiz() {
+    if(interstitialAd != null) {
+      interstitialAd.e(this);
+    } else {
+      Intent myIntent = new Intent(getApplicationContext(), quiz.class);
+      startActivity(myIntent);
+    }
+  }
+
+  public void loadInterstitialAd(){
+    f_2 adRequest = new f_2.a_2().c();
+    loadInterstitial(adRequest);
+  }
+
+  @Override
+  public void onBackPressed() {
+    Intent myIntent = new Intent(getApplicationContext(), home.class);
+    startActivity(myIntent);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    quiz_main activity = this;
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_list);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+    // Step 1: Find the AdView (really our container) in the layout.
+    adContainer = findViewById(R.id.adView);
+
+    // Step 2: Hide the container until we know we need it.
+    adContainer.setVisibility(View.GONE);
+
+    // Step 3: Create the AdView.
+    adView = new i_2(this);
+
+    // Step 4: Set the ad unit ID and size.
+    adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+    // Size and unit id are set before the container receives the view and before any load request.
+    adView.setAdSize(createAdSize());
+
+    // Step 5: Add the AdView to the adContainer ViewGroup.
+    adContainer.addView(adView);
+
+    // Step 6: Set the listener to track banner ad loading status
+    adView.setAdListener(new i1.c_2() {
+      @Override
+      public void e(m_2 adError) {
+        Log.d("Banner", "Loading banner is failed");
+        adContainer.setVisibility(View.GONE);
+      }
+
+      @Override
+      public void g() {
+        Log.d("Banner", "Banner is loaded");
+        adContainer.setVisibility(View.VISIBLE);
+      }
+    });
+
+    // Step 7: Initialize mobile ads SDK.
+    MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+
+    QuestionAdapter adapter = new QuestionAdapter(activity, options);
+    listView = (ListView)findViewById(R.id.list);
+    listView.setAdapter(adapter);
+    // Each click goes through the interstitial check before the quiz opens.
+    listView.setOnItemClickListener((adapterView, view, i, l) -> onItemClicked(adapterView, view, i, l));
+  }
+}
