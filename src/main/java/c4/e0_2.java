@@ -3,12 +3,14 @@ package c4;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 class e0_2 {
   /**
    * Returns the value for key, and throws NoSuchElementException when the key is absent.
    */
   public static final <K, V> V a(Map<K, ? extends V> map, K key) {
-    n4.i_2.e(map, "<this>");
+    Intrinsics.checkNotNullParameter(map, "<this>");
     if (map instanceof c0_2) {
       return ((c0_2<K, ? extends V>) map).e(key);
     }

@@ -1,5 +1,7 @@
 package c4;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class f_2<E> extends d_2<E> {
   public static final a_2 e = new a_2(null);
 
@@ -8,7 +10,7 @@ public final class f_2<E> extends d_2<E> {
   public static final class a_2 {
     private a_2() {}
 
-    public a_2(n4.e_2 marker) {
+    public a_2(DefaultConstructorMarker marker) {
       this();
     }
     

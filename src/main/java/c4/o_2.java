@@ -2,13 +2,18 @@ package c4;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 class o_2 extends n_2 {
   public static <T> List<T> d() {
-    return (List)y_2.e;
+    return (List)EmptyList.INSTANCE;
   }
   
   public static <T> int e(List<? extends T> list) {
-    n4.i_2.e(list, "<this>");
+    Intrinsics.checkNotNullParameter(list, "<this>");
     // Last valid index; an empty list gives -1.
     return list.size() - 1;
   }
@@ -18,20 +23,20 @@ class o_2 extends n_2 {
   }
   
   public static <T> List<T> f(T... elements) {
-    n4.i_2.e((T[])elements, "elements");
-    // An empty array does not go through j_2.b.
+    Intrinsics.checkNotNullParameter((T[])elements, "elements");
+    // An empty array does not go through ArraysKt.asList.
     return (elements.length > 0) ? 
-      j_2.b((T[])elements) : 
-      m_2.d();
+      ArraysKt.asList((T[])elements) : 
+      CollectionsKt.emptyList();
   }
   
   public static <T> List<T> g(List<? extends T> list) {
-    n4.i_2.e(list, "<this>");
+    Intrinsics.checkNotNullParameter(list, "<this>");
     int listSize = list.size();
     // Only lists with more than one element are returned as the same object; sizes 0 and 1 go
-    // through m_2.
+    // through CollectionsKt.
     return (listSize != 0) ? ((listSize != 1) ? (List<T>)list : 
-      m_2.c(list.get(0))) : 
-      m_2.d();
+      CollectionsKt.listOf(list.get(0))) : 
+      CollectionsKt.emptyList();
   }
 }

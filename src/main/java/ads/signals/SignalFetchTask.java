@@ -2,10 +2,9 @@ package ads.signals;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.l70;
-
-import ads.AdConfig;
-import ads.AdFormat;
 
 /**
  * A task that fetches signals for a given configuration, ad format, and callback.
@@ -16,7 +15,7 @@ public final class SignalFetchTask implements Runnable {
 
   public final AdFormat format;
 
-  public final AdConfig info;
+  public final AdRequest info;
 
   public final SignalCallback callback;
 
@@ -24,7 +23,7 @@ public final class SignalFetchTask implements Runnable {
   public SignalFetchTask(
           Context context,
           AdFormat format,
-          AdConfig info,
+          AdRequest info,
           SignalCallback callback) {
     this.context = context;
     this.format = format;

@@ -2,13 +2,12 @@ package ads.signals;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.l70;
 import com.google.android.gms.internal.ads.ns;
 import com.google.android.gms.internal.ads.uq;
-
-import ads.AdConfig;
-import ads.AdFormat;
 
 import client.FlagRegistry;
 import client.SignalSource;
@@ -32,7 +31,7 @@ public class SignalProvider {
   public static void fetchSignals(
       Context context,
       AdFormat adFormat,
-      AdConfig adConfig,
+      AdRequest adConfig,
       SignalCallback signalCallback) {
     uq.c(context);
     // Both flags must be true for the background path. If either is false, the callback is served

@@ -18,16 +18,18 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.navigation.NavigationView;
-
-import i1.f_2;
-import i1.g_2;
-import i1.i_2;
-import i1.m_2;
 
 public class home extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -37,12 +39,12 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     public static int selectedMode;
     RelativeLayout theoryLayout, quizLayout;
-    private i_2 adView; // AdView of AdMob
+    private AdView adView; // AdView of AdMob
     /**
      * Banner width in dp is pixel width divided by density. Example: 1080 px at density 2.75 gives
      * 392 after truncation.
      */
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -50,22 +52,22 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private FrameLayout adContainer; // Container of AdView
     /**
-     * Yes button of the exit dialog: the dialog is dismissed before androidx.core.app.b_2.j is
+     * Yes button of the exit dialog: the dialog is dismissed before ActivityCompat.finishAffinity is
      * called.
      */
     private void onExitConfirmed(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        androidx.core.app.b_2.j(home.this);
+        ActivityCompat.finishAffinity(home.this);
     }
     private static void onExitCancelled(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
     }
-    private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         // AdMob initialized callback, load banner when AdMob is initialized
         loadBannerAd();
     }
@@ -85,11 +87,11 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     private void loadBannerAd() {
         // Create an ad request
-        f_2 adRequest = new f_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
     /**
      * Returns true for every item, so each selection is reported as handled.
@@ -98,7 +100,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
         menuItem.getItemId();
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -125,7 +127,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         adContainer.setVisibility(View.GONE);
 
         // Step 3: Create the AdView.
-        adView = new i_2(this);
+        adView = new AdView(this);
 
         // Step 4: Set the ad unit ID and size.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -137,22 +139,22 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         adContainer.addView(adView);
 
         // Step 6: Set the listener to track banner ad loading status
-        adView.setAdListener(new i1.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(m_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Step 7: Initialize mobile ads SDK.
-        MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
         theoryLayout = (RelativeLayout) findViewById(R.id.rel1);
         quizLayout = (RelativeLayout) findViewById(R.id.rel2);
@@ -166,7 +168,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

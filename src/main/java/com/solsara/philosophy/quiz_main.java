@@ -13,13 +13,17 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import i1.f_2;
-import i1.g_2;
-import i1.i_2;
-import i1.l_2;
-import i1.m_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class quiz_main extends AppCompatActivity {
   /**
@@ -39,9 +43,9 @@ public class quiz_main extends AppCompatActivity {
    * Null until a load succeeds, null again after a failed load, and cleared once the ad is shown
    * so it is never shown twice.
    */
-  private t1.a_2 interstitialAd; // AdMob Interstitial ad
-  private i_2 adView; // AdView of AdMob
-  private g_2 createAdSize() {
+  private InterstitialAd interstitialAd; // AdMob Interstitial ad
+  private AdView adView; // AdView of AdMob
+  private AdSize createAdSize() {
     DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
     float widthPixels = outMetrics.widthPixels;
@@ -49,32 +53,32 @@ public class quiz_main extends AppCompatActivity {
 
     int adWidth = (int) (widthPixels / density);
 
-    return g_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   private FrameLayout adContainer; // Container of AdView
   /**
    * Loads one interstitial; while it is missing, list clicks open the quiz directly.
    */
-  private void loadInterstitial(f_2 adRequest) {
-    t1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-            new t1.b_2() {
+  private void loadInterstitial(AdRequest adRequest) {
+    InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+            new InterstitialAdLoadCallback() {
               @Override
-              public void a(m_2 loadAdErrorElement) {
+              public void onAdFailedToLoad(LoadAdError loadAdErrorElement) {
                 // Handle the error
-                Log.d("---AdMob----", loadAdErrorElement.c());
+                Log.d("---AdMob----", loadAdErrorElement.getMessage());
                 interstitialAd = null;
               }
 
               @Override
-              public void b(@NonNull t1.a_2 ad) {
+              public void onAdLoaded(@NonNull InterstitialAd ad) {
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
                 // These callbacks are attached only after a successful load, so with an ad the
                 // quiz opens on dismissal rather than on the click.
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                   @Override
-                  public void b() {
+                  public void onAdDismissedFullScreenContent() {
                     // Called when the ad is dismissed.
                     Log.d("---AdMob---", "The ad was dismissed.");
                     Intent myIntent = new Intent(getApplicationContext(), quiz.class);
@@ -82,13 +86,13 @@ public class quiz_main extends AppCompatActivity {
                   }
 
                   @Override
-                  public void c(i1.a_2 adError) {
+                  public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when the ad fails to show.
                     Log.d("---AdMob---", "The ad failed to show.");
                   }
 
                   @Override
-                  public void e() {
+                  public void onAdShowedFullScreenContent() {
                     // Called when the ad is showed.
                     // Set the ad reference to null so you don't show the ad a second time.
                     interstitialAd = null;
@@ -99,7 +103,7 @@ public class quiz_main extends AppCompatActivity {
             });
 
   }
-  private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+  private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
     // AdMob initialized callback, load banner and interstitial when AdMob is initialized
     loadBannerAd();
     // Within this class the interstitial is requested only here, so after it is shown, later
@@ -122,18 +126,18 @@ public class quiz_main extends AppCompatActivity {
 
   private void loadBannerAd() {
     // Create an ad request
-    f_2 adRequest = new f_2.a_2()
-            .c();
+    AdRequest adRequest = new AdRequest.Builder()
+            .build();
 
     // Start loading the ad in the background
-    adView.b(adRequest);
+    adView.loadAd(adRequest);
   }
   /**
    * For one click the quiz opens either here or from the dismissal callback, never both.
    */
   private void showInterstitialOrOpenQuiz() {
     if(interstitialAd != null) {
-      interstitialAd.e(this);
+      interstitialAd.show(this);
     } else {
       Intent myIntent = new Intent(getApplicationContext(), quiz.class);
       startActivity(myIntent);
@@ -141,7 +145,7 @@ public class quiz_main extends AppCompatActivity {
   }
 
   public void loadInterstitialAd(){
-    f_2 adRequest = new f_2.a_2().c();
+    AdRequest adRequest = new AdRequest.Builder().build();
     loadInterstitial(adRequest);
   }
 
@@ -165,7 +169,7 @@ public class quiz_main extends AppCompatActivity {
     adContainer.setVisibility(View.GONE);
 
     // Step 3: Create the AdView.
-    adView = new i_2(this);
+    adView = new AdView(this);
 
     // Step 4: Set the ad unit ID and size.
     adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -176,22 +180,22 @@ public class quiz_main extends AppCompatActivity {
     adContainer.addView(adView);
 
     // Step 6: Set the listener to track banner ad loading status
-    adView.setAdListener(new i1.c_2() {
+    adView.setAdListener(new AdListener() {
       @Override
-      public void e(m_2 adError) {
+      public void onAdFailedToLoad(LoadAdError adError) {
         Log.d("Banner", "Loading banner is failed");
         adContainer.setVisibility(View.GONE);
       }
 
       @Override
-      public void g() {
+      public void onAdLoaded() {
         Log.d("Banner", "Banner is loaded");
         adContainer.setVisibility(View.VISIBLE);
       }
     });
 
     // Step 7: Initialize mobile ads SDK.
-    MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+    MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
     QuestionAdapter adapter = new QuestionAdapter(activity, options);
     listView = (ListView)findViewById(R.id.list);

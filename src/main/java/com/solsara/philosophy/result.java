@@ -14,19 +14,20 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import i1.f_2;
-import i1.g_2;
-import i1.i_2;
-import i1.m_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class result extends AppCompatActivity {
 
   TextView totalQuestionView, correctAnswerView, wrongAnswerView;
   ImageView homeButton, tryAgainButton,shareButton;
-  private i_2 adView; // AdView of AdMob
-  private g_2 createAdSize() {
+  private AdView adView; // AdView of AdMob
+  private AdSize createAdSize() {
     DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
     float widthPixels = outMetrics.widthPixels;
@@ -34,11 +35,11 @@ public class result extends AppCompatActivity {
 
     int adWidth = (int) (widthPixels / density);
 
-    return g_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   private FrameLayout adContainer; // Container of AdView
-  private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+  private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
     // AdMob initialized callback, load banner when AdMob is initialized
     loadBannerAd();
   }
@@ -89,11 +90,11 @@ public class result extends AppCompatActivity {
 
   private void loadBannerAd() {
     // Create an ad request
-    f_2 adRequest = new f_2.a_2()
-            .c();
+    AdRequest adRequest = new AdRequest.Builder()
+            .build();
 
     // Start loading the ad in the background
-    adView.b(adRequest);
+    adView.loadAd(adRequest);
   }
 
   @Override
@@ -122,7 +123,7 @@ public class result extends AppCompatActivity {
     adContainer.setVisibility(View.GONE);
 
     // Step 3: Create the AdView.
-    adView = new i_2(this);
+    adView = new AdView(this);
 
     // Step 4: Set the ad unit ID and size.
     adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -132,22 +133,22 @@ public class result extends AppCompatActivity {
     adContainer.addView(adView);
 
     // Step 6: Set the listener to track banner ad loading status
-    adView.setAdListener(new i1.c_2() {
+    adView.setAdListener(new AdListener() {
       @Override
-      public void e(m_2 adError) {
+      public void onAdFailedToLoad(LoadAdError adError) {
         Log.d("Banner", "Loading banner is failed");
         adContainer.setVisibility(View.GONE);
       }
 
       @Override
-      public void g() {
+      public void onAdLoaded() {
         Log.d("Banner", "Banner is loaded");
         adContainer.setVisibility(View.VISIBLE);
       }
     });
 
     // Step 7: Initialize mobile ads SDK.
-    MobileAds.a(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
+    MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
     correctAnswerView = (TextView)findViewById(R.id.correct_answer);
     totalQuestionView = (TextView)findViewById(R.id.total_question);

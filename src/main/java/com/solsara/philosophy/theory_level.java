@@ -12,13 +12,13 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import i1.c_2;
-import i1.f_2;
-import i1.g_2;
-import i1.i_2;
-import i1.m_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Topic list for the section picked in theory_main; tapping a row opens theory_detail.
@@ -38,10 +38,10 @@ public class theory_level extends AppCompatActivity {
     public static int selectedIndex = 0;
     ListView listView;
     private FrameLayout adContainer;
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     // Ad size for the full screen width in dp.
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -50,7 +50,7 @@ public class theory_level extends AppCompatActivity {
         // Converts pixels to dp and truncates, so 1080 px at density 2.625 gives 411 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public void onBackPressed() {
@@ -63,7 +63,7 @@ public class theory_level extends AppCompatActivity {
      * In this class, the banner is requested from here, once the ads SDK reports that it has
      * initialized.
      */
-    private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -73,8 +73,8 @@ public class theory_level extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -89,15 +89,15 @@ public class theory_level extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create a new ad view.
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdLoaded() {
 
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -105,7 +105,7 @@ public class theory_level extends AppCompatActivity {
             }
 
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class theory_level extends AppCompatActivity {
 
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, this::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
         // Topic titles for the section chosen in theory_main
         if (theory_main.selectedIndex == 0) {
              titles = new String[]{

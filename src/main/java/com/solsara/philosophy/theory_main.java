@@ -13,14 +13,17 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import i1.c_2;
-import i1.f_2;
-import i1.g_2;
-import i1.i_2;
-import i1.l_2;
-import i1.m_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Section menu. A tap may show an interstitial before theory_level opens.
@@ -47,12 +50,12 @@ public class theory_main extends AppCompatActivity {
      */
     public static int selectedIndex = 0;
     ListView listView;
-    private t1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private FrameLayout adContainer;
-    private i_2 bannerAd;
+    private AdView bannerAd;
 
     // Ad size for the full screen width in dp.
-    private g_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -61,22 +64,22 @@ public class theory_main extends AppCompatActivity {
         // Same pixel-to-dp truncation, so 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels / density);
 
-        return g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitialAd(f_2 adRequest) {
+    private void loadInterstitialAd(AdRequest adRequest) {
 
-        t1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest, new t1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void b(@NonNull t1.a_2 ad) {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
 
                 // Kept so the next list tap can show it. It stays null until this callback runs.
                 interstitialAd = ad;
                 Log.d("---AdMob---", "onAdLoaded");
 
-                interstitialAd.c(new l_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
 
 
                         Log.d("---AdMob---", "The ad was dismissed.");
@@ -88,13 +91,13 @@ public class theory_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(@NonNull i1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
 
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Set the ad reference to null so you don't show the ad a second time.
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
@@ -104,16 +107,16 @@ public class theory_main extends AppCompatActivity {
             }
 
             @Override
-            public void a(@NonNull m_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // Handle the error
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Leaving it null makes list taps fall back to opening theory_level directly.
                 interstitialAd = null;
             }
         });
     }
     // This method is called when the Mobile Ads SDK has finished initializing.
-    private void onMobileAdsInitialized(o1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         // Both ads are requested from here, after SDK initialization has completed.
         loadBannerAd();
         // Create an ad request.
@@ -127,7 +130,7 @@ public class theory_main extends AppCompatActivity {
         // This class requests no new interstitial after one is shown, so once the reference is
         // nulled, every later tap opens theory_level directly.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             startActivity(new Intent(getApplicationContext(), theory_level.class));
@@ -135,12 +138,12 @@ public class theory_main extends AppCompatActivity {
     }
 
     private void loadBannerAd() {
-        f_2 adRequest = new f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     // Request an ad.
     public void requestInterstitialAd() {
-        f_2 adRequest = new f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitialAd(adRequest);
     }
 
@@ -162,16 +165,16 @@ public class theory_main extends AppCompatActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create a new ad view.
-        bannerAd = new i_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
 
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
 
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -179,7 +182,7 @@ public class theory_main extends AppCompatActivity {
             }
 
             @Override
-            public void e(m_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -190,7 +193,7 @@ public class theory_main extends AppCompatActivity {
 
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, this::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
 
         QuestionAdapter adapter = new QuestionAdapter(this, menuItems);
 

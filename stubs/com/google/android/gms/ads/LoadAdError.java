@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK, which is not served here: no ad server is reached.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
