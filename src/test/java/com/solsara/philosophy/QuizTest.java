@@ -53,20 +53,16 @@ public class QuizTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void firstSetTapGoesThroughTheInterstitialLaterOnesOpenDirectly() {
         quiz_main sets = AppFlow.quizMain();
         assertEquals(8, AppFlow.rows(sets, R.id.item).size());
         AppFlow.tapRow(sets, 0);
-        assertEquals(quiz.class.getName(), shadowOf(sets).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(quiz.class.getName(), AppFlow.startedScreen(sets));
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
 
         AppFlow.tapRow(sets, 1);
-        assertEquals(quiz.class.getName(), shadowOf(sets).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(quiz.class.getName(), AppFlow.startedScreen(sets));
         assertNull(shadowOf(sets).getNextStartedActivity());
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
     }
@@ -95,7 +91,7 @@ public class QuizTest {
         assertEquals(1, quiz.correctCount);
         assertEquals(0, quiz.wrongCount);
         assertEquals("Correct Ans...!!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.correct, background(right));
+        assertEquals(R.drawable.correct, AppFlow.background(right));
     }
 
     @Test
@@ -110,8 +106,8 @@ public class QuizTest {
             options[right].performClick();
             assertEquals(0, quiz.correctCount);
             assertEquals(1, quiz.wrongCount);
-            assertEquals(R.drawable.wrong, background(options[wrong]));
-            assertEquals(R.drawable.correct, background(options[right]));
+            assertEquals(R.drawable.wrong, AppFlow.background(options[wrong]));
+            assertEquals(R.drawable.correct, AppFlow.background(options[right]));
         }
     }
 
@@ -128,7 +124,7 @@ public class QuizTest {
         assertEquals(activity.questions[31], text(activity, R.id.questions));
         assertEquals(activity.quizItems[31], activity.option1.getText().toString());
         assertEquals("2/10", text(activity, R.id.report));
-        assertEquals(R.drawable.options, background(activity.option1));
+        assertEquals(R.drawable.options, AppFlow.background(activity.option1));
     }
 
     @Test
@@ -144,7 +140,7 @@ public class QuizTest {
         assertEquals("7", text(result, R.id.correct_answer));
         assertEquals("10", text(result, R.id.total_question));
         assertEquals("3", text(result, R.id.wrong_answer));
-        assertEquals(R.mipmap.avg, background(result.findViewById(R.id.result)));
+        assertEquals(R.mipmap.avg, AppFlow.background(result.findViewById(R.id.result)));
     }
 
     @Test
@@ -155,7 +151,7 @@ public class QuizTest {
         assertEquals(0, quiz.questionIndex);
         assertEquals(0, quiz.correctCount);
         assertEquals(0, quiz.answered);
-        assertEquals(quiz_main.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(quiz_main.class.getName(), AppFlow.startedScreen(activity));
     }
 
     @Test

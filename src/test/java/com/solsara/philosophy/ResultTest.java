@@ -29,11 +29,7 @@ public class ResultTest {
     }
 
     private static int picture(result activity) {
-        return shadowOf(activity.findViewById(R.id.result).getBackground()).getCreatedFromResId();
-    }
-
-    private static String startedScreen(result activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        return AppFlow.background(activity.findViewById(R.id.result));
     }
 
     @Test
@@ -58,7 +54,7 @@ public class ResultTest {
         activity.homeButton.performClick();
         assertEquals(0, quiz.questionIndex + quiz.correctCount + quiz.wrongCount + quiz.answered);
         assertEquals(1, quiz.chapter);
-        assertEquals(quiz_main.class.getName(), startedScreen(activity));
+        assertEquals(quiz_main.class.getName(), AppFlow.startedScreen(activity));
         assertTrue(activity.isFinishing());
     }
 
@@ -67,6 +63,6 @@ public class ResultTest {
         result activity = open(8);
         activity.tryAgainButton.performClick();
         assertEquals(0, quiz.correctCount + quiz.wrongCount + quiz.answered);
-        assertEquals(quiz.class.getName(), startedScreen(activity));
+        assertEquals(quiz.class.getName(), AppFlow.startedScreen(activity));
     }
 }

@@ -65,11 +65,11 @@ public class TheoryTest {
     public void firstSectionTapGoesThroughTheInterstitialLaterOnesOpenDirectly() {
         theory_main sections = openSections();
         AppFlow.tapRow(sections, 0);
-        assertEquals(theory_level.class.getName(), shadowOf(sections).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(theory_level.class.getName(), AppFlow.startedScreen(sections));
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
 
         AppFlow.tapRow(sections, 1);
-        assertEquals(theory_level.class.getName(), shadowOf(sections).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(theory_level.class.getName(), AppFlow.startedScreen(sections));
         assertNull(shadowOf(sections).getNextStartedActivity());
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
         assertEquals(1, AppFlow.logged("TAG", "The interstitial ad wasn't ready yet."));
