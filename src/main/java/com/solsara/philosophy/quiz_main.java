@@ -41,7 +41,7 @@ public class quiz_main extends AppCompatActivity {
   };
   /**
    * Null until a load succeeds, null again after a failed load, and cleared once the ad is shown
-   * so it is never shown twice.
+   * or fails to show, so it is never shown twice.
    */
   private InterstitialAd interstitialAd; // AdMob Interstitial ad
   private AdView adView; // AdView of AdMob
@@ -89,6 +89,8 @@ public class quiz_main extends AppCompatActivity {
                   public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when the ad fails to show.
                     Log.d("---AdMob---", "The ad failed to show.");
+                    interstitialAd = null;
+                    startActivity(new Intent(getApplicationContext(), quiz.class));
                   }
 
                   @Override
@@ -133,7 +135,8 @@ public class quiz_main extends AppCompatActivity {
     adView.loadAd(adRequest);
   }
   /**
-   * For one click the quiz opens either here or from the dismissal callback, never both.
+   * For one click the quiz opens either here or from the ad's dismissal or failed-show callback,
+   * never twice.
    */
   private void showInterstitialOrOpenQuiz() {
     if(interstitialAd != null) {

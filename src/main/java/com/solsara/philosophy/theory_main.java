@@ -93,7 +93,9 @@ public class theory_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
-
+                        // Drop the ad and open theory_level as a tap without an ad does.
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), theory_level.class));
                     }
 
                     @Override

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +68,18 @@ public class QuizTest {
         assertEquals(quiz.class.getName(), AppFlow.startedScreen(sets));
         assertNull(shadowOf(sets).getNextStartedActivity());
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndTheQuizOpens() {
+        quiz_main sets = AppFlow.quizMain();
+        InterstitialAd.failNextShow(new AdError("not ready"));
+        AppFlow.tapRow(sets, 0);
+        assertEquals(quiz.class.getName(), AppFlow.startedScreen(sets));
+
+        AppFlow.tapRow(sets, 1);
+        assertEquals(quiz.class.getName(), AppFlow.startedScreen(sets));
+        assertEquals(0, AppFlow.logged("---AdMob---", "The ad was shown."));
     }
 
     @Test

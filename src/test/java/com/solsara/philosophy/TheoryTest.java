@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,5 +76,17 @@ public class TheoryTest {
         assertNull(shadowOf(sections).getNextStartedActivity());
         assertEquals(1, AppFlow.logged("---AdMob---", "The ad was dismissed."));
         assertEquals(1, AppFlow.logged("TAG", "The interstitial ad wasn't ready yet."));
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndTheTopicsOpen() {
+        theory_main sections = openSections();
+        InterstitialAd.failNextShow(new AdError("not ready"));
+        AppFlow.tapRow(sections, 0);
+        assertEquals(theory_level.class.getName(), AppFlow.startedScreen(sections));
+
+        AppFlow.tapRow(sections, 1);
+        assertEquals(theory_level.class.getName(), AppFlow.startedScreen(sections));
+        assertEquals(0, AppFlow.logged("---AdMob---", "The ad was shown."));
     }
 }
