@@ -91,7 +91,7 @@ public class QuizTest {
         for (int i = 0; i < 4; i++) {
             shown[i] = options(activity)[i].getText().toString();
         }
-        assertArrayEquals(new String[]{activity.quizItems[30], activity.choicesB[30], activity.choicesC[30],
+        assertArrayEquals(new String[]{activity.choicesA[30], activity.choicesB[30], activity.choicesC[30],
                 activity.choicesD[30]}, shown);
         assertEquals("1/10", text(activity, R.id.report));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
@@ -137,7 +137,7 @@ public class QuizTest {
         options(activity)[answer(activity)].performClick();
         activity.leftImage.performClick();
         assertEquals(activity.questions[31], text(activity, R.id.questions));
-        assertEquals(activity.quizItems[31], activity.option1.getText().toString());
+        assertEquals(activity.choicesA[31], activity.option1.getText().toString());
         assertEquals("2/10", text(activity, R.id.report));
         assertEquals(R.drawable.options, AppFlow.background(activity.option1));
     }
@@ -174,7 +174,7 @@ public class QuizTest {
         quiz activity = openSet(3);
         activity.rightImage.performClick();
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(activity.questions[30] + "\n[A] " + activity.quizItems[30] + "\n[B] " + activity.choicesB[30]
+        assertEquals(activity.questions[30] + "\n[A] " + activity.choicesA[30] + "\n[B] " + activity.choicesB[30]
                         + "\n[C] " + activity.choicesC[30] + "\n[D] " + activity.choicesD[30] + "\n\n"
                         + activity.getString(R.string.weblink),
                 share.getStringExtra(Intent.EXTRA_TEXT));
