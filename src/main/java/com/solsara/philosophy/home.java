@@ -98,7 +98,6 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
-        menuItem.getItemId();
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;

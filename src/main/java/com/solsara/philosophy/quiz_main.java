@@ -160,7 +160,6 @@ public class quiz_main extends AppCompatActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    quiz_main activity = this;
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_list);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -200,7 +199,7 @@ public class quiz_main extends AppCompatActivity {
     // Step 7: Initialize mobile ads SDK.
     MobileAds.initialize(this, initializationStatus -> onMobileAdsInitialized(initializationStatus));
 
-    QuestionAdapter adapter = new QuestionAdapter(activity, options);
+    QuestionAdapter adapter = new QuestionAdapter(this, options);
     listView = (ListView)findViewById(R.id.list);
     listView.setAdapter(adapter);
     // Each click goes through the interstitial check before the quiz opens.
