@@ -31,18 +31,18 @@ public class SignalProvider {
   public static void fetchSignals(
       Context context,
       AdFormat adFormat,
-      AdRequest adConfig,
+      AdRequest adRequest,
       SignalCallback signalCallback) {
     uq.c(context);
     // Both flags must be true for the background path. If either is false, the callback is served
     // on the calling thread.
     if (((Boolean) ns.k.e()) && ((Boolean) FlagRegistry.getFlags().b(uq.w9))) {
-      he0.b.execute(new SignalFetchTask(context, adFormat, adConfig, signalCallback));
+      he0.b.execute(new SignalFetchTask(context, adFormat, adRequest, signalCallback));
     } else {
-      // A null adConfig passes a null request instead of throwing. Keep this branch in step with
+      // A null adRequest passes a null request instead of throwing. Keep this branch in step with
       // SignalFetchTask.run.
       new l70(
-              context, adFormat, adConfig == null ? null : adConfig.buildRequest())
+              context, adFormat, adRequest == null ? null : adRequest.buildRequest())
           .b(signalCallback);
     }
   }
