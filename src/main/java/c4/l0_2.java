@@ -17,7 +17,7 @@ class l0_2 extends k0_2 {
   public static <T> Set<T> e(T... elements) {
     Intrinsics.checkNotNullParameter(elements, "elements");
     // Keeps insertion order, and a duplicate keeps its first position.
-    return (Set)ArraysKt.toCollection((T[])elements, new LinkedHashSet<>(MapsKt.mapCapacity(elements.length)));
+    return ArraysKt.toCollection(elements, new LinkedHashSet<>(MapsKt.mapCapacity(elements.length)));
   }
   
   public static final <T> Set<T> f(Set<? extends T> set) {
@@ -31,8 +31,8 @@ class l0_2 extends k0_2 {
         return (Set<T>)set; 
       t = set.iterator().next();
     } else {
-      return (Set<T>)SetsKt.emptySet();
+      return SetsKt.emptySet();
     } 
-    return (Set<T>)SetsKt.setOf(t);
+    return SetsKt.setOf(t);
   }
 }

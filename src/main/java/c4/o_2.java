@@ -23,10 +23,10 @@ class o_2 extends n_2 {
   }
   
   public static <T> List<T> f(T... elements) {
-    Intrinsics.checkNotNullParameter((T[])elements, "elements");
+    Intrinsics.checkNotNullParameter(elements, "elements");
     // An empty array does not go through ArraysKt.asList.
     return (elements.length > 0) ? 
-      ArraysKt.asList((T[])elements) : 
+      ArraysKt.asList(elements) : 
       CollectionsKt.emptyList();
   }
   
